@@ -1,0 +1,69 @@
+package com.belvelor.rest;
+
+import com.belvelor.entity.ConfiguracaoGeral;
+import com.belvelor.service.ConfiguracaoGeralService;
+import com.belvelor.util.SpringUtils;
+
+import java.util.List;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+
+import org.springframework.context.ApplicationContext;
+
+@Path("/configuracaoGeral")
+public class ConfiguracaoGeralRestService {
+ 
+	private ConfiguracaoGeralService configuracaoGerallService;
+	
+	public ConfiguracaoGeralRestService() {
+		ApplicationContext applicationContext = SpringUtils
+				.getApplicationContext();
+
+		configuracaoGerallService = (ConfiguracaoGeralService) applicationContext
+				.getBean("configuracaoGeralService");
+	}
+			
+    @GET
+    @Produces("application/json;charset=utf-8")
+	public List<ConfiguracaoGeral> getLista() {
+		List<ConfiguracaoGeral> retorno = configuracaoGerallService.getLista();
+		return retorno;
+	}
+
+	@POST
+	@Consumes("application/json")
+	@Produces("application/json;charset=utf-8")
+	public ConfiguracaoGeral create(ConfiguracaoGeral configuracaogeral) {
+		return configuracaoGerallService.salvar(configuracaogeral);
+	}
+
+	@PUT
+	@Consumes("application/json")
+	@Produces("application/json;charset=utf-8")
+	public ConfiguracaoGeral update(ConfiguracaoGeral configuracaogeral) {
+		return configuracaoGerallService.salvar(configuracaogeral);
+	}
+
+	@DELETE
+	@Path("{chave}")
+	@Produces("application/json;charset=utf-8")
+	public void remove(@PathParam("chave") String id) {
+		ConfiguracaoGeral configuracaogeral = configuracaoGerallService.getEntidade(id);
+		configuracaoGerallService.delete(configuracaogeral);
+	}
+	
+	@GET
+	@Path("{chave}")
+	@Produces("application/json;charset=utf-8")
+	public ConfiguracaoGeral getEntidade(@PathParam("chave") String id) {
+		return configuracaoGerallService.getEntidade(id);
+	}
+		
+}

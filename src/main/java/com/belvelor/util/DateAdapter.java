@@ -1,0 +1,40 @@
+package com.belvelor.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+public class DateAdapter extends XmlAdapter<String, Date>{
+
+    /**
+     * Day comes first, and default lenient parsing rolls "31/02/2024" over into March.
+     */
+    private SimpleDateFormat dateFormatMaior = new SimpleDateFormat("dd/MM/yyyy");
+
+    @Override
+    public String marshal(Date v) throws Exception {
+        try {
+            return dateFormatMaior.format(v);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Null or unparseable text prints a stack trace and yields null instead of failing.
+     */
+    @Override
+    public Date unmarshal(String v) throws Exception {
+
+        try {
+            java.util.Date data = null;
+            data = dateFormatMaior.parse(v);
+            return data;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.belvelor.util;
+
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+public class TimestampAdapter extends XmlAdapter<String, Timestamp> {
+
+    /**
+     * Only minutes are kept, so a 14:05:59.5 timestamp marshals as "14:05" and reads back as
+     * 14:05:00.
+     */
+    private SimpleDateFormat dateFormatMaior = new SimpleDateFormat("dd/MM/yyyy HH:mm");
+
+    @Override
+    public String marshal(Timestamp v) throws Exception {
+        try {
+            return dateFormatMaior.format(v);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Null or unparseable text prints a stack trace and yields null.
+     */
+    @Override
+    public Timestamp unmarshal(String v) throws Exception {
+
+        try {
+            java.util.Date data = null;
+            data = dateFormatMaior.parse(v);
+            return new Timestamp(data.getTime());
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}
