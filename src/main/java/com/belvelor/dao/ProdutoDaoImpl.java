@@ -168,7 +168,7 @@ public class ProdutoDaoImpl implements ProdutoDao {
 		sql.append(" , PRODUTO_COMPOSICAO.CODPRODUTOFILHO as codProdutoFilho  ");
 		sql.append(" , PRODUTO.PRO_DESCRICAO as descricao  ");
 		sql.append(" , PRODUTO_COMPOSICAO.PROC_QTDE as qtde  ");
-		sql.append(" from PRODUTO_COMPOSICAO INNER JOIN PRODUTO ON (PRODUTO_COMPOSICAO.CODPRODUTO = PRODUTO.CODPRODUTO)  ");
+		sql.append(" from PRODUTO_COMPOSICAO INNER JOIN PRODUTO ON (PRODUTO_COMPOSICAO.CODPRODUTOFILHO = PRODUTO.CODPRODUTO)  ");
 		sql.append(" where PRODUTO_COMPOSICAO.CODPRODUTO = :codproduto ");
 		final Session session = sessionFactory.getCurrentSession();
 		final SQLQuery query = session.createSQLQuery(sql.toString());

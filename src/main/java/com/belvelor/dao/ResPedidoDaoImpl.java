@@ -359,7 +359,7 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 				if (resPedidoItem.getCodPedidoItem() > codPedidoItemUltimo) {
 					if (ultimoItem != null && resPedidoItem.getCodPedidoItemPerson() != null && resPedidoItem.getCodPedidoItemPerson() > 0) {
 						
-						resPedidoItem.setCodPedidoItemPerson(resPedidoItem.getCodPedidoItem());
+						resPedidoItem.setCodPedidoItemPerson(ultimoItem.getCodPedidoItem());
 						
 						// Atualizar novamente
 						atualizarNovamente = true;

@@ -84,7 +84,8 @@ public class ResPedidoItem extends SSMEntity {
 	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp lanData;
 
-	@OneToMany(mappedBy = "resPedidoItem", cascade = CascadeType.ALL)
+	@OneToMany(cascade = CascadeType.ALL)
+	@JoinColumn(name = "CODPEDIDOITEM")
 	@XmlElement(name = "personalizacoes")
 	private List<ResPedidoItemPerso> personalizacoes;
 

@@ -35,7 +35,7 @@ public class ResPedidoItemPerso extends SSMEntity {
 	private Integer key;
 
 	@ManyToOne
-	@JoinColumn(name = "CODPEDIDOITEM")
+	@JoinColumn(name = "CODPEDIDOITEM", insertable = false, updatable = false)
 	private ResPedidoItem resPedidoItem;
 
 	@Column(name = "CODPEDIDO")
