@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.OneToMany;
+import javax.persistence.OrderBy;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -96,6 +97,7 @@ public class ResPedido extends SSMEntity {
 	private Integer qtdePessoa = 0;
 
 	@OneToMany(mappedBy = "resPedido", cascade = CascadeType.ALL)
+	@OrderBy("codPedidoItem")
 	@XmlElement(name = "itens")
 	private List<ResPedidoItem> itens;
 

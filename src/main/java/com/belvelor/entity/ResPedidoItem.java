@@ -13,6 +13,7 @@ import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
+import javax.persistence.OrderBy;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -85,6 +86,7 @@ public class ResPedidoItem extends SSMEntity {
 	private Timestamp lanData;
 
 	@OneToMany(cascade = CascadeType.ALL)
+	@OrderBy("key")
 	@JoinColumn(name = "CODPEDIDOITEM")
 	@XmlElement(name = "personalizacoes")
 	private List<ResPedidoItemPerso> personalizacoes;
