@@ -91,4 +91,20 @@ public final class WebApp {
 		return DriverManager.getConnection(System.getProperty("jdbc.url"), settings.getProperty("jdbc.username"), settings.getProperty("jdbc.password"));
 	}
 
+	/** Runs one statement on the test database: the first column an INSERT ... RETURNING gives, else the rows it changed. */
+	public static int sql(String sql, Object... parametros) throws Exception {
+		try (Connection connection = database(); java.sql.PreparedStatement statement = connection.prepareStatement(sql)) {
+			for (int i = 0; i < parametros.length; i++) {
+				statement.setObject(i + 1, parametros[i]);
+			}
+			if (!statement.execute()) {
+				return statement.getUpdateCount();
+			}
+			try (java.sql.ResultSet resultado = statement.getResultSet()) {
+				resultado.next();
+				return resultado.getInt(1);
+			}
+		}
+	}
+
 }
