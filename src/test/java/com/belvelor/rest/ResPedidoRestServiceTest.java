@@ -73,12 +73,7 @@ public class ResPedidoRestServiceTest {
 	}
 
 	private static int grupoPersonalizacao(String descricao) throws Exception {
-		try (Connection c = WebApp.database(); PreparedStatement ps = c.prepareStatement("insert into GRUPO_PERSONALIZACAO (CODGRUPOPERSONALIZACAO, GRP_DESCRICAO) values (next value for GEN_GRUPO_PERSONALIZACAO, ?) returning CODGRUPOPERSONALIZACAO")) {
-			ps.setString(1, descricao);
-			ResultSet rs = ps.executeQuery();
-			rs.next();
-			return rs.getInt(1);
-		}
+		return WebApp.sql("insert into GRUPO_PERSONALIZACAO values (next value for GEN_GRUPO_PERSONALIZACAO, ?) returning CODGRUPOPERSONALIZACAO", descricao);
 	}
 
 	private static List<String> consulta(String sql, Object parametro) throws Exception {
@@ -164,11 +159,7 @@ public class ResPedidoRestServiceTest {
 		int mesa = cria("/resControle", "{'cobrarServico':'N'}", "codControle");
 		int pizza = cria("/produto", "{'descricao':'Pizza Mista','codPesq1':'PIZ','preco01':40,'ativo':'S','composto':'S','impCozinha':'S','impBar':'S'}", "codProduto");
 		int queijo = produto("Queijo", "'impCozinha':'S'");
-		try (Connection c = WebApp.database(); PreparedStatement ps = c.prepareStatement("insert into PRODUTO_COMPOSICAO values (next value for GEN_PRODUTO_COMPOSICAO, ?, ?, 1)")) {
-			ps.setInt(1, pizza);
-			ps.setInt(2, queijo);
-			ps.executeUpdate();
-		}
+		WebApp.sql("insert into PRODUTO_COMPOSICAO values (next value for GEN_PRODUTO_COMPOSICAO, ?, ?, 1)", pizza, queijo);
 		configura("REST.DAR.COZ", "S");
 		configura("REST.IMP.COMP", "S");
 
