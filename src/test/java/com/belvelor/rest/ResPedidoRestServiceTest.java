@@ -72,10 +72,6 @@ public class ResPedidoRestServiceTest {
 		}
 	}
 
-	private static int grupoPersonalizacao(String descricao) throws Exception {
-		return WebApp.sql("insert into GRUPO_PERSONALIZACAO values (next value for GEN_GRUPO_PERSONALIZACAO, ?) returning CODGRUPOPERSONALIZACAO", descricao);
-	}
-
 	private static List<String> consulta(String sql, Object parametro) throws Exception {
 		List<String> linhas = new ArrayList<String>();
 		try (Connection c = WebApp.database(); PreparedStatement ps = c.prepareStatement(sql)) {
@@ -108,7 +104,7 @@ public class ResPedidoRestServiceTest {
 		int cerveja = produto("Cerveja", "'impBar':'S'");
 		int picanha = produto("Picanha", "'impChurrasqueira':'S'");
 		int borda = produto("Borda", "'impCozinha':'N'");
-		int grupo = grupoPersonalizacao("BORDA");
+		int grupo = ProdutoPersonalizacaoRestServiceTest.grupoComItens("BORDA", 0);
 
 		JsonNode pedido = lanca(mesa,
 				item(pizza, "Pizza", 1, 40.5, "NORMAL", garcon, json(",'obs':'sem cebola','personalizacoes':[{'codProduto':" + borda + ",'codGrupoPersonalizacao':" + grupo + "}]")),
@@ -255,7 +251,7 @@ public class ResPedidoRestServiceTest {
 		int mesa = cria("/resControle", "{'cobrarServico':'N'}", "codControle");
 		int suco = produto("Suco", "'impBar':'S'");
 		int gelo = produto("Gelo", "'impBar':'N'");
-		String itens = item(suco, "Suco", 3, 2.5, "NORMAL", garcon, json(",'personalizacoes':[{'codProduto':" + gelo + ",'codGrupoPersonalizacao':" + grupoPersonalizacao("GELO") + "}]"))
+		String itens = item(suco, "Suco", 3, 2.5, "NORMAL", garcon, json(",'personalizacoes':[{'codProduto':" + gelo + ",'codGrupoPersonalizacao':" + ProdutoPersonalizacaoRestServiceTest.grupoComItens("GELO", 0) + "}]"))
 				+ "," + item(suco, "Suco", 1, 2.5, "CANCELADO", garcon, "");
 		JsonNode criado = post("/resPedido", "{\"codControle\":" + mesa + ",\"itens\":[" + itens + "]}").json();
 		int codPedido = criado.get("codPedido").asInt();
