@@ -95,8 +95,9 @@ public class ResControleDaoImpl implements ResControleDao {
 	public List<WSResControle> getListaMenuRestaurante(Integer codControle) {
 
 		// This opens a new session instead of the context-bound one used by salvar and delete. The
-		// read therefore runs outside any transaction the caller holds.
+		// read therefore runs outside any transaction the caller holds; it is closed when the read ends.
 		Session session = this.sessionFactory.openSession();
+		try {
 		Query query = null;
 		// Unboxing throws NullPointerException when codControle is null. Only values above 0
 		// select the filtered query.
@@ -112,6 +113,9 @@ public class ResControleDaoImpl implements ResControleDao {
 		// WSResControle objects, or callers fail later with ClassCastException.
 		List<WSResControle> lista = query.list();
 		return lista;
+		} finally {
+			session.close();
+		}
 	}
 	
 	@Override

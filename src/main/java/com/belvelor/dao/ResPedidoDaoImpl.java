@@ -155,8 +155,8 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 		// Clearing detaches any copy already loaded with the same key. Without it, saveOrUpdate of
 		// the passed object graph could clash with that copy.
 		session.clear();
-		// Any exception is printed and swallowed, and the flush in finally still runs. Callers get
-		// the same object back whether or not the save succeeded.
+		// Any exception is printed and passed on to the caller, and the flush in finally still
+		// runs.
 		try {
 			Float totalProduto = 0f;
 			for(ResPedidoItem item: resPedido.getItens())
@@ -182,6 +182,7 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 			session.saveOrUpdate(resPedido);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			session.flush();
 		}
@@ -265,7 +266,7 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 			{				
 				// The first added item with a waiter code above 0 fixes the waiter for the whole
 				// batch. Every added item is then stamped with that waiter's code, replacing its
-				// own.
+				// own; with no such item each keeps its own code.
 				if (resGarcon == null && item.getCodGarcon() > 0) {
 
 					resGarcon = resGarconDao.getEntidade(item.getCodGarcon());
@@ -275,7 +276,7 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 				
 				item.setResPedido(resPedido);
 				
-				item.setCodGarcon(resGarcon.getCodGarcon());
+				if (resGarcon != null) item.setCodGarcon(resGarcon.getCodGarcon());
 				item.setTotal(Util.getQtde2Casas(Util.getQtde3Casas(item.getQtde()) * Util.getQtde2Casas(item.getVlrUnit())));
 				item.setCodPesquisa(item.getProduto().getCodPesq1());
 				item.setLanData(caixaAberturaDao.getDataAbertura());
@@ -325,10 +326,10 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 			
 			// salvando impressao
 
-			salvarImpressao(printTextoCozinha, "C:\\SSM\\Poseidon\\finalcozinha.txt", "COZINHA", codControle, "LAN\u00c3\u2021AMENTOS DE " + iCozinha + " PRODUTOS", resGarcon.getNome());
-			salvarImpressao(printTextoBar, "C:\\SSM\\Poseidon\\finalbar.txt", "BAR", codControle, "LAN\u00c3\u2021AMENTOS DE " + iBar + " PRODUTOS", resGarcon.getNome());
-			salvarImpressao(printTextoPizza, "C:\\SSM\\Poseidon\\finalpizza.txt", "PIZZARIA", codControle, "LAN\u00c3\u2021AMENTOS DE " + iPizza + " PRODUTOS", resGarcon.getNome());
-			salvarImpressao(printTextoChurrasqueira, "C:\\SSM\\Poseidon\\finalchurrasqueira.txt", "CHURRASQUEIRA", codControle, "LAN\u00c3\u2021AMENTOS DE " + iChurrasqueira + " PRODUTOS", resGarcon.getNome());
+			salvarImpressao(printTextoCozinha, "C:\\SSM\\Poseidon\\finalcozinha.txt", "COZINHA", codControle, "LAN\u00c3\u2021AMENTOS DE " + iCozinha + " PRODUTOS", resGarcon != null ? resGarcon.getNome() : null);
+			salvarImpressao(printTextoBar, "C:\\SSM\\Poseidon\\finalbar.txt", "BAR", codControle, "LAN\u00c3\u2021AMENTOS DE " + iBar + " PRODUTOS", resGarcon != null ? resGarcon.getNome() : null);
+			salvarImpressao(printTextoPizza, "C:\\SSM\\Poseidon\\finalpizza.txt", "PIZZARIA", codControle, "LAN\u00c3\u2021AMENTOS DE " + iPizza + " PRODUTOS", resGarcon != null ? resGarcon.getNome() : null);
+			salvarImpressao(printTextoChurrasqueira, "C:\\SSM\\Poseidon\\finalchurrasqueira.txt", "CHURRASQUEIRA", codControle, "LAN\u00c3\u2021AMENTOS DE " + iChurrasqueira + " PRODUTOS", resGarcon != null ? resGarcon.getNome() : null);
 	
 			// Only items with status NORMAL count, while cancelled items stay in the list. The
 			// stored total is the plain item sum; service charge, couvert and discount are never
@@ -552,6 +553,7 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 				listaString.add(linha);
 				linha = br.readLine();
 			}
+			br.close();
 							
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -678,7 +680,7 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 
 		if (item.getCodGarcon() != null && item.getCodGarcon() > 0) {
 			ResGarcon resGarcon = resGarconDao.getEntidade(item.getCodGarcon());
-			listaRetorno.add(CENTRALIZADO_ON + "GARCON.: " + resGarcon.getNome() + CENTRALIZADO_OFF);
+			listaRetorno.add("GARCON.: " + resGarcon.getNome());
 		}
 
 
@@ -759,11 +761,12 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 			
 			session.saveOrUpdate(resPedido);
 			
-			// A flush failure is only printed; the caller still receives the order.
+			// A flush failure is printed and passed on, so the statement is not kept as printed.
 			try {
 				session.flush();
 			} catch (Exception e) {
 				System.out.println(e.getMessage());
+				throw e;
 			}
 		}
 		

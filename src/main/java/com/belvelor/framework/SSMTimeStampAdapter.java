@@ -12,7 +12,7 @@ public class SSMTimeStampAdapter extends XmlAdapter<String, Date> {
 	private SimpleDateFormat dateFormat = 
 		        new SimpleDateFormat("dd/MM/yyyy");
 	private SimpleDateFormat dateFormatMaior = 
-	        new SimpleDateFormat("dd/MM/yyyy hh:mm");
+	        new SimpleDateFormat("dd/MM/yyyy HH:mm");
 
 	@Override
 	public String marshal(Date v) throws Exception {

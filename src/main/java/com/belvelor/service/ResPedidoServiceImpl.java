@@ -17,12 +17,12 @@ import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Registered as bean "resPedidoService" with REQUIRED propagation on every method. Under Spring's
- * default rules only RuntimeException and Error trigger rollback. A checked Exception thrown by
- * salvar(codControle, ...) or criarComPessoa propagates without rolling back.
+ * Registered as bean "resPedidoService" with REQUIRED propagation on every method. Any exception,
+ * checked ones from salvar(codControle, ...) or criarComPessoa included, rolls the whole
+ * transaction back.
  */
 @Service("resPedidoService")
-@Transactional(propagation = Propagation.REQUIRED)
+@Transactional(propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
 public class ResPedidoServiceImpl implements ResPedidoService {
 
     private static final long serialVersionUID = 1L;
@@ -144,7 +144,7 @@ public class ResPedidoServiceImpl implements ResPedidoService {
 
     /**
      * Delegates creation for codControle with the given person and waiter codes. Any checked
-     * Exception from the DAO propagates to the caller.
+     * Exception from the DAO rolls back and propagates to the caller.
      */
     @Override
     public ResPedido criarComPessoa(Integer codControle, Integer codPessoa, Integer codGarcon) throws Exception {

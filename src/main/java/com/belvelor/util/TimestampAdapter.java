@@ -15,7 +15,7 @@ public class TimestampAdapter extends XmlAdapter<String, Timestamp> {
     private SimpleDateFormat dateFormatMaior = new SimpleDateFormat("dd/MM/yyyy HH:mm");
 
     @Override
-    public String marshal(Timestamp v) throws Exception {
+    public synchronized String marshal(Timestamp v) throws Exception {
         try {
             return dateFormatMaior.format(v);
         } catch (Exception e) {
@@ -27,7 +27,7 @@ public class TimestampAdapter extends XmlAdapter<String, Timestamp> {
      * Null or unparseable text prints a stack trace and yields null.
      */
     @Override
-    public Timestamp unmarshal(String v) throws Exception {
+    public synchronized Timestamp unmarshal(String v) throws Exception {
 
         try {
             java.util.Date data = null;

@@ -12,6 +12,9 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.sql.Timestamp;
 import java.text.DecimalFormat;
+import java.text.FieldPosition;
+import java.text.ParsePosition;
+import java.time.LocalDate;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -179,7 +182,8 @@ public class Util {
 			for(CampoFiltro campoFiltro : listaCamposFiltro) {
 				
 				if(campoFiltro!=null && campoFiltro.getTipoDados()!=null && campoFiltro.getTipoDados().equalsIgnoreCase(DADO_DATA)) {
-					if(campoFiltro.getDtInicial()!=null && campoFiltro.getDtFinal()!=null) {
+					if((campoFiltro.getDtInicial()!=null && campoFiltro.getDtFinal()!=null) || (campoFiltro.getTipo()==FILTRO_IS_NULL) 
+							|| (campoFiltro.getTipo()==FILTRO_IS_NOT_NULL)) {
 						addCriteria(criteria, campoFiltro);
 					}
 				}
@@ -272,8 +276,8 @@ public class Util {
 				//
 				// --- DATA ENTRE INICIAL E FINAL ---
 				//
-				criteria.add(Restrictions.sqlRestriction("date_trunc('day', dt_finalizacao) between '"+Util.dateFormatSQL_POSTGRES.format(campoFiltro.getDtInicial())+"' and '"
-						+Util.dateFormatSQL_POSTGRES.format(campoFiltro.getDtFinal())+"'"));
+				criteria.add(Restrictions.ge(campo, java.sql.Date.valueOf(Util.dateFormatSQL_POSTGRES.format(campoFiltro.getDtInicial()))));
+				criteria.add(Restrictions.lt(campo, java.sql.Date.valueOf(LocalDate.parse(Util.dateFormatSQL_POSTGRES.format(campoFiltro.getDtFinal())).plusDays(1))));
 				break;
 			}
 			case 18 : {
@@ -671,12 +675,30 @@ public class Util {
 	/**
 	 * DATAS FORMATO DIFERENTES {dateFormat1, dateFormat2, dateFormat, dateFormat3, dateFormat4, dateFormatSQL_POSTGRES}
 	 */
-	public static SimpleDateFormat dateFormat1 				= new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-	public static SimpleDateFormat dateFormat2 				= new SimpleDateFormat("dd-MM-yyyy HH'h'mm'm'");
-	public static SimpleDateFormat dateFormat 				= new SimpleDateFormat("dd/MM/yyyy");
-	public static SimpleDateFormat dateFormat3 				= new SimpleDateFormat("ddMMyyyy");
-	public static SimpleDateFormat dateFormat4 				= new SimpleDateFormat("HH:mm:ss");
-	public static SimpleDateFormat dateFormatSQL_POSTGRES 	= new SimpleDateFormat("yyyy-MM-dd");
+	public static SimpleDateFormat dateFormat1 				= new DataFormatoCompartilhado("dd/MM/yyyy HH:mm:ss");
+	public static SimpleDateFormat dateFormat2 				= new DataFormatoCompartilhado("dd-MM-yyyy HH'h'mm'm'");
+	public static SimpleDateFormat dateFormat 				= new DataFormatoCompartilhado("dd/MM/yyyy");
+	public static SimpleDateFormat dateFormat3 				= new DataFormatoCompartilhado("ddMMyyyy");
+	public static SimpleDateFormat dateFormat4 				= new DataFormatoCompartilhado("HH:mm:ss");
+	public static SimpleDateFormat dateFormatSQL_POSTGRES 	= new DataFormatoCompartilhado("yyyy-MM-dd");
+	/**
+	 * SimpleDateFormat keeps its working calendar in the instance, so requests that share the
+	 * formats above take turns to format and parse.
+	 */
+	private static class DataFormatoCompartilhado extends SimpleDateFormat {
+		private static final long serialVersionUID = 1L;
+		DataFormatoCompartilhado(String pattern) {
+			super(pattern);
+		}
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+		@Override
+		public synchronized Date parse(String text, ParsePosition pos) {
+			return super.parse(text, pos);
+		}
+	}
 	
 	 /**
 	  * RECUPERA DATA ATUAL DO SERVIDOR
@@ -736,7 +758,7 @@ public class Util {
 			MessageDigest digest = MessageDigest.getInstance("MD5");
 	 
 			//Update input string in message digest
-			digest.update(input.getBytes(), 0, input.length());
+			digest.update(input.getBytes());
 	 
 			//Converts message digest value in hex
 			md5 = new BigInteger(1, digest.digest()).toString(16);
@@ -782,7 +804,7 @@ public class Util {
 		int repeat = n-s.length();
 		if(repeat>0) {
 			String carcter = "%1$-"+repeat+ "s";
-		    String texto2 = String.format(carcter, s);
+		    String texto2 = String.format(carcter, "");
 		    s = s + texto2.replace(" ", caracter);
 		}
 		String carcter = "%1$-"+n+ "s";

@@ -54,6 +54,8 @@ public class ResControleRestServiceTest {
 		int ocupada = criar("N");
 		Timestamp ultimoMovimento = Timestamp.valueOf("2026-12-17 10:20:00");
 		int pedido = sql("insert into RES_PEDIDO (CODPEDIDO, CODCONTROLE, PED_STATUS, PED_IMPRESSO, DT_ULT_MOV) values (next value for GEN_RES_PEDIDO, ?, 'ABERTO', 'S', ?) returning CODPEDIDO", ocupada, ultimoMovimento);
+		String conexoes = "select count(*) from MON$ATTACHMENTS where MON$USER = CURRENT_USER";
+		int conexoesAntes = sql(conexoes);
 		try {
 			String esperadaLivre = "{\"codControle\":" + livre + ",\"status\":\"LIVRE\",\"impresso\":\"N\",\"dtUltMov\":null,\"codPedido\":0}";
 			String esperadaOcupada = "{\"codControle\":" + ocupada + ",\"status\":\"ABERTO\",\"impresso\":\"S\",\"dtUltMov\":" + ultimoMovimento.getTime() + ",\"codPedido\":" + pedido + "}";
@@ -68,6 +70,7 @@ public class ResControleRestServiceTest {
 			assertEquals(2, achadas);
 			assertEquals(esperadaOcupada, semDataAtual(get("/resControle/menu/" + ocupada).json()));
 			assertEquals(esperadaLivre, semDataAtual(get("/resControle/menu/" + livre).json()));
+			assertEquals(conexoesAntes, sql(conexoes));
 
 			delete("/resControle/" + livre);
 			assertEquals(204, get("/resControle/menu/" + livre).status);

@@ -175,7 +175,7 @@ public class ResPedidoRestServiceTest {
 		String bar = impressoes.get(1);
 		assertTrue(bar.startsWith("BAR|"));
 		assertFalse(bar.contains(ESC + "@"));
-		assertTrue(bar.contains("Produto..: Pizza Mista\n"));
+		assertTrue(bar.contains("Produto..: Pizza Mista\nQtde.....: 1.0\nGARCON.: Ana\n"));
 	}
 
 	@Test
@@ -244,6 +244,20 @@ public class ResPedidoRestServiceTest {
 
 		int mesaLivre = cria("/resControle", "{'cobrarServico':'S'}", "codControle");
 		assertEquals(204, get("/resPedido/extrato/" + mesaLivre).status);
+	}
+
+	@Test
+	public void lancamentoSemGarconSalvaEPedidoComItemSemProdutoFalha() throws Exception {
+		int mesa = cria("/resControle", "{'cobrarServico':'N'}", "codControle");
+		int suco = produto("Suco", "'impBar':'S'");
+		JsonNode pedido = lanca(mesa, item(suco, "Suco", 1, 4, "NORMAL", 0, "")).json();
+		assertEquals(0, pedido.get("itens").get(0).get("codGarcon").asInt());
+		assertEquals("ABERTO", get("/resControle/menu/" + mesa).json().get("status").asText());
+		assertTrue(impressoes(mesa).get(0).matches("(?s)BAR\\|LAN.*AMENTOS DE 1 PRODUTOS\\|null\\|.*Produto\\.\\.: Suco\n.*"));
+
+		int outraMesa = cria("/resControle", "{'cobrarServico':'N'}", "codControle");
+		assertEquals(500, post("/resPedido", json("{'codControle':" + outraMesa + ",'itens':[{'qtde':1,'vlrUnit':4,'status':'NORMAL'}]}")).status);
+		assertEquals(List.of(), consulta("select CODPEDIDO from RES_PEDIDO where CODCONTROLE = ?", outraMesa));
 	}
 
 	@Test
