@@ -326,10 +326,11 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 			
 			// salvando impressao
 
-			salvarImpressao(printTextoCozinha, "C:\\SSM\\Poseidon\\finalcozinha.txt", "COZINHA", codControle, "LAN\u00c3\u2021AMENTOS DE " + iCozinha + " PRODUTOS", resGarcon != null ? resGarcon.getNome() : null);
-			salvarImpressao(printTextoBar, "C:\\SSM\\Poseidon\\finalbar.txt", "BAR", codControle, "LAN\u00c3\u2021AMENTOS DE " + iBar + " PRODUTOS", resGarcon != null ? resGarcon.getNome() : null);
-			salvarImpressao(printTextoPizza, "C:\\SSM\\Poseidon\\finalpizza.txt", "PIZZARIA", codControle, "LAN\u00c3\u2021AMENTOS DE " + iPizza + " PRODUTOS", resGarcon != null ? resGarcon.getNome() : null);
-			salvarImpressao(printTextoChurrasqueira, "C:\\SSM\\Poseidon\\finalchurrasqueira.txt", "CHURRASQUEIRA", codControle, "LAN\u00c3\u2021AMENTOS DE " + iChurrasqueira + " PRODUTOS", resGarcon != null ? resGarcon.getNome() : null);
+			String nomeGarcon = resGarcon != null ? resGarcon.getNome() : null;
+			salvarImpressao(printTextoCozinha, "C:\\SSM\\Poseidon\\finalcozinha.txt", "COZINHA", codControle, "LAN\u00c3\u2021AMENTOS DE " + iCozinha + " PRODUTOS", nomeGarcon);
+			salvarImpressao(printTextoBar, "C:\\SSM\\Poseidon\\finalbar.txt", "BAR", codControle, "LAN\u00c3\u2021AMENTOS DE " + iBar + " PRODUTOS", nomeGarcon);
+			salvarImpressao(printTextoPizza, "C:\\SSM\\Poseidon\\finalpizza.txt", "PIZZARIA", codControle, "LAN\u00c3\u2021AMENTOS DE " + iPizza + " PRODUTOS", nomeGarcon);
+			salvarImpressao(printTextoChurrasqueira, "C:\\SSM\\Poseidon\\finalchurrasqueira.txt", "CHURRASQUEIRA", codControle, "LAN\u00c3\u2021AMENTOS DE " + iChurrasqueira + " PRODUTOS", nomeGarcon);
 	
 			// Only items with status NORMAL count, while cancelled items stay in the list. The
 			// stored total is the plain item sum; service charge, couvert and discount are never
