@@ -20,20 +20,20 @@ import org.springframework.context.ApplicationContext;
 @Path("/configuracaoGeral")
 public class ConfiguracaoGeralRestService {
  
-	private ConfiguracaoGeralService configuracaoGerallService;
+	private ConfiguracaoGeralService configuracaoGeralService;
 	
 	public ConfiguracaoGeralRestService() {
 		ApplicationContext applicationContext = SpringUtils
 				.getApplicationContext();
 
-		configuracaoGerallService = (ConfiguracaoGeralService) applicationContext
+		configuracaoGeralService = (ConfiguracaoGeralService) applicationContext
 				.getBean("configuracaoGeralService");
 	}
 			
     @GET
     @Produces("application/json;charset=utf-8")
 	public List<ConfiguracaoGeral> getLista() {
-		List<ConfiguracaoGeral> retorno = configuracaoGerallService.getLista();
+		List<ConfiguracaoGeral> retorno = configuracaoGeralService.getLista();
 		return retorno;
 	}
 
@@ -41,29 +41,29 @@ public class ConfiguracaoGeralRestService {
 	@Consumes("application/json")
 	@Produces("application/json;charset=utf-8")
 	public ConfiguracaoGeral create(ConfiguracaoGeral configuracaogeral) {
-		return configuracaoGerallService.salvar(configuracaogeral);
+		return configuracaoGeralService.salvar(configuracaogeral);
 	}
 
 	@PUT
 	@Consumes("application/json")
 	@Produces("application/json;charset=utf-8")
 	public ConfiguracaoGeral update(ConfiguracaoGeral configuracaogeral) {
-		return configuracaoGerallService.salvar(configuracaogeral);
+		return configuracaoGeralService.salvar(configuracaogeral);
 	}
 
 	@DELETE
 	@Path("{chave}")
 	@Produces("application/json;charset=utf-8")
 	public void remove(@PathParam("chave") String id) {
-		ConfiguracaoGeral configuracaogeral = configuracaoGerallService.getEntidade(id);
-		configuracaoGerallService.delete(configuracaogeral);
+		ConfiguracaoGeral configuracaogeral = configuracaoGeralService.getEntidade(id);
+		configuracaoGeralService.delete(configuracaogeral);
 	}
 	
 	@GET
 	@Path("{chave}")
 	@Produces("application/json;charset=utf-8")
 	public ConfiguracaoGeral getEntidade(@PathParam("chave") String id) {
-		return configuracaoGerallService.getEntidade(id);
+		return configuracaoGeralService.getEntidade(id);
 	}
 		
 }

@@ -10,12 +10,12 @@ public class DateAdapter extends XmlAdapter<String, Date>{
     /**
      * Day comes first, and default lenient parsing rolls "31/02/2024" over into March.
      */
-    private SimpleDateFormat dateFormatMaior = new SimpleDateFormat("dd/MM/yyyy");
+    private SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
 
     @Override
     public String marshal(Date v) throws Exception {
         try {
-            return dateFormatMaior.format(v);
+            return dateFormat.format(v);
         } catch (Exception e) {
             return null;
         }
@@ -29,7 +29,7 @@ public class DateAdapter extends XmlAdapter<String, Date>{
 
         try {
             java.util.Date data = null;
-            data = dateFormatMaior.parse(v);
+            data = dateFormat.parse(v);
             return data;
         } catch (Exception e) {
             e.printStackTrace();
