@@ -41,7 +41,7 @@ public class ProdutoCompostoBO extends SSMEntity {
      * Starts at zero, not null, so a quantity read before any set is 0; setQtde can still store
      * null.
      */
-    private Float qtde = (float) 0;
+    private Float qtde = 0f;
     
     public void setQtde(Float qtde){
     	this.qtde = qtde;

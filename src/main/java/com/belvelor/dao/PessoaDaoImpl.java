@@ -75,7 +75,7 @@ public class PessoaDaoImpl implements PessoaDao{
 		query.addScalar("CodPedido", IntegerType.INSTANCE);
 		query.setInteger("codpessoa", codPessoa);
 
-		query.setResultTransformer(Transformers.aliasToBean(com.belvelor.bo.PedidoBO.class));
+		query.setResultTransformer(Transformers.aliasToBean(PedidoBO.class));
 
 		PedidoBO pedidoBO = (PedidoBO) query.uniqueResult();
 

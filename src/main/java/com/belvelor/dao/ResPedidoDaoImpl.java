@@ -79,7 +79,7 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 		// nothing matches.
 		List<ResPedido> listaTemp = getListaCriteriaAlias(listaCamposFiltro, null, true, 1, campo, false);
 		if (listaTemp != null && listaTemp.size() > 0) {
-			return (ResPedido) listaTemp.get(0);
+			return listaTemp.get(0);
 		}
 		return null;		
 	}
@@ -129,7 +129,7 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 		listaCamposFiltro.add(new CampoFiltro("status", "", Util.FILTRO_IGUAL_TEXTO, "ABERTO"));
 		List<ResPedido> listaTemp = getListaCriteriaAlias(listaCamposFiltro, null, true, 1, "codPedido", false);
 		if (listaTemp != null && listaTemp.size() > 0) {
-			return (ResPedido) listaTemp.get(0);
+			return listaTemp.get(0);
 		}
 		return null;		
 	}
@@ -178,7 +178,7 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 			
 			resPedido.setTotProd(totalProduto);
 			// Both totProd and total receive the same sum of NORMAL items.
-			resPedido.setTotal(totalProduto);;	
+			resPedido.setTotal(totalProduto);	
 			session.saveOrUpdate(resPedido);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -927,8 +927,8 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 					  pStrProduto += Util.padRight(item.getProduto().getDescricao().toString(), 14 + iDesc);
 				  }				 
 				 
-				 pStrProduto += Util.padLeft(Util.formatarQtde(item.getQtde()), 10);;
-				 pStrProduto += Util.padLeft(Util.formatarMoeda(item.getTotal()), 10);;
+				 pStrProduto += Util.padLeft(Util.formatarQtde(item.getQtde()), 10);
+				 pStrProduto += Util.padLeft(Util.formatarMoeda(item.getTotal()), 10);
 				 
 				 listaRetorno.add(sInicioLinha + pStrProduto);
 				 
@@ -1171,9 +1171,9 @@ public class ResPedidoDaoImpl implements ResPedidoDao {
 					 pStrProduto = Util.padRight(item.getProduto().getCodProduto().toString(), 5) + " ";
 					 pStrProduto += Util.padRight(item.getProduto().getDescricao().toString(), 24);
 				  }
-				  pStrProduto += Util.padLeft(Util.formatarQtde(item.getQtde()), 9);;
+				  pStrProduto += Util.padLeft(Util.formatarQtde(item.getQtde()), 9);
 				  
-				  pStrProduto += Util.padLeft(Util.formatarMoeda(item.getTotal()), 9);;
+				  pStrProduto += Util.padLeft(Util.formatarMoeda(item.getTotal()), 9);
 				  
 				  listaRetorno.add(pStrProduto);
 				  

@@ -43,7 +43,7 @@ public class ResPedidoItemPersoDaoImpl implements ResPedidoItemPersoDao {
 		List<ResPedidoItemPerso> listaTemp = this.getListaCriteriaAlias(listaCamposFiltro, null, true, 1, campo, false);
 
 		if (listaTemp != null && listaTemp.size() > 0)
-			return (ResPedidoItemPerso) listaTemp.get(0);
+			return listaTemp.get(0);
 		else
 			return null;
 	}
@@ -80,7 +80,7 @@ public class ResPedidoItemPersoDaoImpl implements ResPedidoItemPersoDao {
 
 	@Override
 	public List<ResPedidoItemPerso> getListaCriteriaAlias(List<CampoFiltro> listaCamposFiltro, List<Campo> listaAlias, Boolean lazyLoad, Integer maxResult, String orderby, Boolean orderbyAsc) {
-		return (List<ResPedidoItemPerso>) Util.listCriteriaAlias(this.sessionFactory, ResPedidoItemPerso.class, listaCamposFiltro, listaAlias, lazyLoad, maxResult,
+		return Util.listCriteriaAlias(this.sessionFactory, ResPedidoItemPerso.class, listaCamposFiltro, listaAlias, lazyLoad, maxResult,
 				orderby, orderbyAsc);
 	}
 

@@ -28,9 +28,7 @@ public class DateAdapter extends XmlAdapter<String, Date>{
     public Date unmarshal(String v) throws Exception {
 
         try {
-            java.util.Date data = null;
-            data = dateFormat.parse(v);
-            return data;
+            return dateFormat.parse(v);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -2,7 +2,6 @@ package com.belvelor.util;
 
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
@@ -30,9 +29,7 @@ public class TimestampAdapter extends XmlAdapter<String, Timestamp> {
     public synchronized Timestamp unmarshal(String v) throws Exception {
 
         try {
-            java.util.Date data = null;
-            data = dateFormatMaior.parse(v);
-            return new Timestamp(data.getTime());
+            return new Timestamp(dateFormatMaior.parse(v).getTime());
         } catch (Exception e) {
             e.printStackTrace();
             return null;

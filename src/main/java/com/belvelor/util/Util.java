@@ -319,7 +319,7 @@ public class Util {
 		// converte o i-esimo caractere do CPF em um numero:
 		// por exemplo, transforma o caractere '0' no inteiro 0
 		// (48 eh a posicao de '0' na tabela ASCII)         
-		num = (int)(CPF.charAt(i) - 48); 
+		num = CPF.charAt(i) - 48; 
 		sm = sm + (num * peso);
 		peso = peso - 1;
 		}
@@ -333,7 +333,7 @@ public class Util {
 		sm = 0;
 		peso = 11;
 		for(i=0; i<10; i++) {
-		num = (int)(CPF.charAt(i) - 48);
+		num = CPF.charAt(i) - 48;
 		sm = sm + (num * peso);
 		peso = peso - 1;
 		}
@@ -521,9 +521,7 @@ public class Util {
 								if(obj!=null) {
 									for(int j = 0; j < ((List)obj).size(); j++) {
 										if(((List)obj).get(j) instanceof SSMEntity) {
-											Integer temp = quantidade;
 											recursiveLazyObject(new StringBuilder().append(pai).append(".").append(metodo).toString(), ((List)obj).get(j), quantidade, maxLazy, ignoreField);
-											quantidade = temp;
 										}
 									}
 								}
