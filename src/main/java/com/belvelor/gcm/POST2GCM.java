@@ -1,31 +1,31 @@
 package com.belvelor.gcm;
 
+import com.belvelor.util.SpringUtils;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Properties;
+
+import org.springframework.core.env.Environment;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * Posts a Content as JSON to the push server named by push.url in belvelor.properties, signed
- * with the server key push.key. A -Dpush.url or -Dpush.key system property takes precedence.
+ * Posts a Content as JSON to the push server named by the setting push.url, signed with the
+ * server key push.key (belvelor.properties, or a -D system property of the same key).
  */
 public class POST2GCM {
 
 	public static void post(Content content) {
 		try {
-			Properties settings = new Properties();
-			try (InputStream in = POST2GCM.class.getResourceAsStream("/belvelor.properties")) {
-				settings.load(in);
-			}
-			URL url = new URL(System.getProperty("push.url", settings.getProperty("push.url")));
+			Environment settings = SpringUtils.getApplicationContext().getEnvironment();
+			URL url = new URL(settings.getProperty("push.url"));
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestMethod("POST");
 			conn.setRequestProperty("Content-Type", "application/json");
-			conn.setRequestProperty("Authorization", "key=" + System.getProperty("push.key", settings.getProperty("push.key")));
+			conn.setRequestProperty("Authorization", "key=" + settings.getProperty("push.key"));
 			conn.setDoOutput(true);
 			try (OutputStream out = conn.getOutputStream()) {
 				new ObjectMapper().writeValue(out, content);
